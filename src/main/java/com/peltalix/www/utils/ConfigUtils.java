@@ -1,5 +1,7 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.BuildInfo;
+
 /**
  * 配置工具类
  */
@@ -7,13 +9,11 @@ public class ConfigUtils {
 
     // 服务器配置
     public static String getOssBaseUrl() {
-        // Same literal as BuildInfo.OSS_BASE_URL; change both together.
-        return "https://assets.example";
+        return BuildInfo.OSS_BASE_URL;
     }
 
     // 日志配置
     public static boolean isLoggingEnabled() {
-        // Matches BuildInfo.ENABLE_LOGGING but does not read it.
-        return false;
+        return BuildInfo.ENABLE_LOGGING;
     }
 }
